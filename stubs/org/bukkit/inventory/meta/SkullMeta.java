@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit.inventory.meta;
+public class SkullMeta{
+	private String displayName, owner;
+	public void setDisplayName(String displayName){this.displayName = displayName;}
+	public void setOwner(String owner){this.owner = owner;}
+	public String toString(){return displayName + " of " + owner;}
+}
