@@ -29,8 +29,7 @@ public class simpleheads extends JavaPlugin{
 			sender.sendMessage("§7[§aSimpleHeads§7] §6Syntax: §7/head <Playername>");
 			return true;
 		}if (args.length == 1){
-			String arg = args[0];
-			inventory.addItem(new ItemStack[]{getSkull(arg)});
+			inventory.addItem(getSkull(args[0]));
 		}
 		}else{
 			sender.sendMessage("§7[§aSimpleHeads§7] §cYou don't have Permissions to do that !");
